@@ -1,0 +1,21 @@
+package net.mcreator.hardhelper.init;
+
+import net.mcreator.hardhelper.client.particle.TestParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+/**
+ * Client only: particle providers build client-side particle objects that a dedicated server must
+ * never load.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HardhelperModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The raw cast satisfies the generic signature for the registered type.
+		event.registerSpriteSet((ParticleType) HardhelperModParticleTypes.TOLPARTICLES.get(), TestParticle::provider);
+	}
+}

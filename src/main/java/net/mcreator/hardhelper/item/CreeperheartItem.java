@@ -1,0 +1,13 @@
+package net.mcreator.hardhelper.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreeperheartItem extends Item {
+	/**
+	 * Adds no behaviour to Item; only stack size and rarity are set.
+	 */
+	public CreeperheartItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
