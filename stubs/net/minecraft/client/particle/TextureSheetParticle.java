@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public abstract class TextureSheetParticle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public void pickSprite(SpriteSet sprites) {}
+	public abstract ParticleRenderType getRenderType();
+}
