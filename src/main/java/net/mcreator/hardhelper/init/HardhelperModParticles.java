@@ -1,7 +1,6 @@
 package net.mcreator.hardhelper.init;
 
 import net.mcreator.hardhelper.client.particle.TestParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +14,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class HardhelperModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast satisfies the generic signature for the registered type.
-		event.registerSpriteSet((ParticleType) HardhelperModParticleTypes.TOLPARTICLES.get(), TestParticle::provider);
+		event.registerSpriteSet(HardhelperModParticleTypes.TOLPARTICLES.get(), TestParticle::provider);
 	}
 }
